@@ -381,8 +381,9 @@ public class ScreenHelper extends nl.braravel.billing.util.helpers.ScreenHelper{
     }
 
     /**
-     * User group screen, 980 by 540. The header panel $2 runs from -1 to 40 and the single fields
-     * from 62 to 170. Below them come panels $1 (209 to 303), $3 (319 to 378) and $4 (397 to 464).
+     * User group screen, 980 by 540. The header panel $2 runs from -1 to 40 and the single fields,
+     * in two columns, from 62 to 170. Below them come panels $1 (209 to 303), $3 (319 to 421) and
+     * $4 (442 to 509).
      */
     public static String getGebruiksgroepDetailScreenLayout() {
         StringBuilder layout = new StringBuilder();
@@ -391,7 +392,9 @@ public class ScreenHelper extends nl.braravel.billing.util.helpers.ScreenHelper{
         layout.append("name=$2(");
         layout.append("name=gebruiksgroepcode,labelwidth='230',height='22',width='316',tabindex='-1',left='9',top='11';");
         layout.append("),labelwidth='230',height='41',width='966',cssClass='headerPanel',left='-1',top='-1';");
+        layout.append("name=gebrGrpExternGeauth,labelwidth='227',height='26',width='287',tabindex='2',left='554',top='62';");
         layout.append("name=gebrGrpFormsnoFaktuur,labelwidth='230',height='26',width='324',tabindex='3',left='9',top='89';");
+        layout.append("name=gebrGrpFmDefVerwFkt,labelwidth='227',height='26',width='287',tabindex='4',left='554',top='89';");
         layout.append("name=gebrGrpNaarBankkode,labelwidth='230',height='26',width='535',tabindex='5',left='9',top='116';");
         layout.append("name=gebrGrpHistOvzNJM,labelwidth='227',height='26',width='287',tabindex='6',left='554',top='116';");
         layout.append("name=standVerzendadrestype,labelwidth='230',height='26',width='276',tabindex='7',left='9',top='143';");
@@ -415,27 +418,28 @@ public class ScreenHelper extends nl.braravel.billing.util.helpers.ScreenHelper{
         layout.append("name=gbrGrpIndiv5InGebr,labelwidth='68',height='21',width='85',tabindex='18',left='886',top='42';");
         layout.append("),labelwidth='230',height='94',width='966',label='Mutatie individueel',left='0',top='209';");
         // Each row holds a from field, a 't/m' upper bound and the last issued number. tabindex 21
-        // to 23 cover the concept numbers and 24 to 26 the invoice numbers.
+        // to 23 cover the concept numbers and 24 to 26 the invoice numbers. The two automatic
+        // numbering fields below them have no tabindex.
         layout.append("name=$3(");
-        layout.append("name=gbrGrpConceptVan,labelwidth='230',height='26',width='336',tabindex='21',left='9',top='9';");
+        layout.append("name=gbrGrpConceptVan,labelwidth='230',height='26',width='331',tabindex='21',left='9',top='9';");
         // The short 't/m' label with labelwidth 27 keeps the bound on the same row at left 349.
-        // The from field before it ends at 9 + 336 = 345.
+        // The from field before it ends at 9 + 331 = 340.
         layout.append("name=gbrGrpConceptTM,labelwidth='27',height='24',width='131',tabindex='22',label='t/m',left='349',top='9';");
-        layout.append("name=gbrGrpLaatstUitgConc,labelwidth='281',height='26',width='387',tabindex='23',left='554',top='9';");
-        layout.append("name=gbrGrpFaktuurVan,labelwidth='230',height='24',width='334',tabindex='24',left='9',top='34';");
+        layout.append("name=gbrGrpLaatstUitgConc,labelwidth='281',height='26',width='382',tabindex='23',left='554',top='9';");
+        layout.append("name=gbrGrpFaktuurVan,labelwidth='230',height='26',width='331',tabindex='24',left='9',top='34';");
         layout.append("name=gbrGrpFaktuurTM,labelwidth='27',height='24',width='131',tabindex='25',label='t/m',left='349',top='34';");
-        layout.append("name=gbrGrpLaatstUitgFakt,labelwidth='281',height='26',width='387',tabindex='26',left='554',top='34';");
-        layout.append("),labelwidth='230',height='59',width='966',label='Factuurnummers',left='-1',top='319';");
+        layout.append("name=gbrGrpLaatstUitgFakt,labelwidth='281',height='26',width='382',tabindex='26',left='554',top='34';");
+        layout.append("name=gbrGrpAutNumConc,labelwidth='231',label='Automatisch nummeren concept',left='9',height='27',top='61',width='431';");
+        layout.append("name=gbrGrpAutoNumDef,labelwidth='199',label='Automatisch nummeren factuur',left='554',height='27',top='61',width='399';");
+        layout.append("),labelwidth='27',height='102',width='966',left='-1',label='Factuurnummers',top='319';");
         layout.append("name=$4(");
         layout.append("name=gbrGrpIndexBriefpap,labelwidth='230',height='20',width='490',tabindex='27',left='9',top='10';");
-        layout.append("name=gbrGrpIndexMailtemp,labelwidth='138',height='27',width='398',tabindex='28',left='554',top='11';");
+        layout.append("name=gbrGrpIndexMailtemp,labelwidth='138',height='26',width='398',tabindex='28',left='554',top='11';");
         layout.append("name=gbrGrpIndexFactTemp,labelwidth='230',height='20',width='490',tabindex='29',left='9',top='37';");
-        layout.append("name=reserve2Nbr3,labelwidth='138',height='27',width='398',left='554',top='39';");
-        layout.append("),labelwidth='230',height='67',width='966',left='-1',top='397';");
+        layout.append("),labelwidth='230',height='67',width='961',left='5',top='442';");
         // Appended after the panels, but placed at top 170 beside koppelingCMSPRSJN (tabindex 9).
         // It therefore takes tabindex 10, ahead of the panel fields that start at 11.
         layout.append("name=gbrGrpRouteCode,labelwidth='227',height='26',width='345',tabindex='10',left='554',top='170';");
-        layout.append("name=gebrGrpFaktuurkode,labelwidth='72',height='26',width='132',left='557',top='82';");
 
         return layout.toString();
     }
