@@ -65,9 +65,11 @@ class APIGeneratorTest {
         // The adapter finds its fields in the copied document and gives them their defaults (no connection made).
         ClassLoader loader = new URLClassLoader(new URL[] { classes.toUri().toURL(), tmp.resolve("src").toUri().toURL() },
                 getClass().getClassLoader());
+        ClassLoader context = Thread.currentThread().getContextClassLoader();
         Thread.currentThread().setContextClassLoader(loader);
         Object adapter = loader.loadClass("nl.braravel.fak.api.as400.adapter.TstpgmAdapter")
                 .getConstructor(AS400.class).newInstance(new AS400("localhost", "u", "p"));
+        Thread.currentThread().setContextClassLoader(context);
         assertEquals(new BigDecimal("0.00"), adapter.getClass().getMethod("get_$Bedrag").invoke(adapter));
         assertEquals("", adapter.getClass().getMethod("getAANR").invoke(adapter));
         assertEquals("", ((FKFAPI) adapter).getReturnCode());
