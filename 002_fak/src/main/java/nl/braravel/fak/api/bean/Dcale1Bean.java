@@ -271,7 +271,8 @@ public class Dcale1Bean implements Serializable {
     	this.hP1VST = api.getHP1VST();
     	this.hP1NR = api.getHP1NR();
     	this.hP1BDR = api.getHP1BDR();
-    	this.e1FVST = api.getE1VST();
+    	this.e1FVST = api.getE1FVST();
+    	this.e1KDCD = api.getE1KDCD();
     	this.hP1RTC = api.getHP1RTC();
     	this.hP1CBD = api.getHP1CBD();
     	this.e1FBJR = api.getE1FBJR();
