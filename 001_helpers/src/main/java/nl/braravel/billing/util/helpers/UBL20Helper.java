@@ -198,7 +198,7 @@ public class UBL20Helper extends BillingXMLHelper {
 				addElementToParent(postalAddress, "cbc:BuildingNumber", companyData.getHouseNumber());
 				addElementToParent(postalAddress, "cbc:CityName", companyData.getCity());
 
-				Element country = addElementToParent(postalAddress, "cac:Country", companyData.getCountry());
+				Element country = addElementToParent(postalAddress, "cac:Country");
 					addElementToParent(country, "cbc:IdentificationCode", companyData.getISOCountry());
 
 			Element contact = addElementToParent(party, "cac:Contact");
@@ -227,7 +227,7 @@ public class UBL20Helper extends BillingXMLHelper {
 				addElementToParent(postalAddress, "cbc:BuildingNumber", companyData.getHouseNumber());
 				addElementToParent(postalAddress, "cbc:CityName", companyData.getCity());
 
-				Element country = addElementToParent(postalAddress, "cac:Country", companyData.getCountry());
+				Element country = addElementToParent(postalAddress, "cac:Country");
 					addElementToParent(country, "cbc:IdentificationCode", companyData.getISOCountry());
 
 			Element contact = addElementToParent(party, "cac:Contact");

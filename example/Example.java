@@ -1,0 +1,66 @@
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.Date;
+import java.sql.PreparedStatement;
+
+import nl.braravel.billing.util.helpers.UBL20Helper;
+import nl.braravel.billing.util.helpers.XMLHelper;
+import nl.braravel.fak.verzorgingsgebied.db.HistorieFactuurkop;
+import nl.braravel.fak.verzorgingsgebied.db.HistorieFactuurkopManagerFactory;
+import nl.braravel.fak.verzorgingsgebied.db.HistorieFactuurkopPK;
+import nl.quarara.jsql.DBData;
+
+import org.w3c.dom.Document;
+
+/**
+ * The README's example.
+ */
+public class Example {
+
+	public static void main(String[] args) throws Exception {
+		ublVoorbeeld();
+	}
+
+	/**
+	 * Puts a historical invoice with two lines in the database (H2 in memory, jsql.properties),
+	 * reads it back, builds its UBL 2.0 document, prints it and validates it.
+	 */
+	static void ublVoorbeeld() throws Exception {
+		Connection connection = new DBData().getConnection();
+		insert(connection, "INSERT INTO COMPANYDATA VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {
+				"01", "Voorbeeld B.V.", "Dorpsstraat", "12", "Utrecht", "NL", "J. Jansen",
+				"030-1234567", "030-1234568", "info@example.nl" });
+		insert(connection, "INSERT INTO HISTORIEFACTUURKOP VALUES (?, ?, ?, ?)", new Object[] {
+				"01", "000042", Date.valueOf("2024-03-15"), Long.valueOf(364) });
+		insert(connection, "INSERT INTO HISTORIEFACTUURREGEL VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {
+				"01", "000042", Long.valueOf(1), "Advies", new BigDecimal("2.00"), Long.valueOf(100),
+				Long.valueOf(200), "H", new BigDecimal("21.00"), Long.valueOf(42) });
+		insert(connection, "INSERT INTO HISTORIEFACTUURREGEL VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {
+				"01", "000042", Long.valueOf(2), "Boeken", new BigDecimal("1.00"), Long.valueOf(112),
+				Long.valueOf(112), "L", new BigDecimal("9.00"), Long.valueOf(10) });
+		insert(connection, "INSERT INTO HISTORIEBTW VALUES (?, ?, ?, ?)", new Object[] { "01", "000042", "H", Long.valueOf(200) });
+		insert(connection, "INSERT INTO HISTORIEBTW VALUES (?, ?, ?, ?)", new Object[] { "01", "000042", "L", Long.valueOf(112) });
+
+		HistorieFactuurkopPK key = new HistorieFactuurkopPK();
+		key.setAdmAdministratieNummer("01");
+		key.setHstFNummer("000042");
+		HistorieFactuurkop factuur = HistorieFactuurkopManagerFactory.getInstance().findByPrimaryKey(key);
+
+		UBL20Helper helper = new UBL20Helper("01");
+		Document doc = helper.createXMLDocument(factuur);
+		System.out.println(XMLHelper.getXMLAsString(doc));
+		System.out.println("Valid against UBL Invoice-2: " + helper.validateUBLXML(doc));
+	}
+
+	private static void insert(Connection connection, String sql, Object[] values) throws Exception {
+		PreparedStatement statement = connection.prepareStatement(sql);
+		try {
+			for (int i = 0; i < values.length; i++) {
+				statement.setObject(i + 1, values[i]);
+			}
+			statement.executeUpdate();
+		} finally {
+			statement.close();
+		}
+	}
+}
