@@ -9,15 +9,22 @@ import java.util.Comparator;
 import java.util.concurrent.Callable;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import com.ibm.as400.access.AS400Text;
+
 import as400.standin.HostStandIn;
+import as400.standin.ProgramFailure;
 import as400.standin.TestHost;
 import nl.braravel.billing.connection.BillingConnectionHelper;
 import nl.braravel.fak.api.as400.adapter.*;
+import nl.braravel.fak.api.as400.returncodehandlers.FfkxuprReturnCodeHandler;
 import nl.braravel.fak.api.bean.*;
+import nl.quarara.esp.uiobjects.UserErrorMessage;
 
 /**
  * Every program through its factory or adapter: each setter's value goes to the host stand-in,
@@ -25,6 +32,11 @@ import nl.braravel.fak.api.bean.*;
  * through its bean.
  */
 class ProgramCallTest {
+
+    @BeforeAll
+    static void startHost() {
+        TestHost.host();
+    }
 
     static Stream<Arguments> programs() {
         return Stream.of(
@@ -56,10 +68,7 @@ class ProgramCallTest {
         final byte[][][] sent = new byte[1][][];
         host.answer(program, parameters -> { sent[0] = parameters; return null; });
         FKFAPI in = api.call();
-        Method[] setters = accessors(in, "set");
-        for (int i = 0; i < setters.length; i++)
-            if (!setters[i].getName().equals("setReturnCode"))
-                setters[i].invoke(in, value(setters[i].getParameterTypes()[0], i));
+        Method[] setters = fill(in);
         in.execute(null);
 
         host.answer(program, parameters -> sent[0]);
@@ -78,6 +87,62 @@ class ProgramCallTest {
                 if (g.getName().startsWith("get") && g.getParameterCount() == 0 && g.getDeclaringClass() == bean)
                     assertEquals(out.getClass().getMethod(g.getName()).invoke(out), g.invoke(snapshot), g.getName());
         }
+    }
+
+    @Test
+    void dcame1BeanWritesEveryValueBack() throws Exception {
+        Dcame1 api = new Dcame1Adapter(as400());
+        fill(api);
+        api.execute(null);
+        Dcame1Bean bean = new Dcame1Bean(api);
+        bean.setE1ADR1("Dorpsstraat 2");
+        Dcame1 back = new Dcame1Adapter(as400());
+        bean.update(back);
+        back.execute(null);
+        assertEquals(bean, new Dcame1Bean(back));
+        assertEquals("Dorpsstraat 2", back.getE1ADR1());
+    }
+
+    /** A blank return code passes: see valuesGoToTheHostAndComeBack. */
+    @Test
+    void fks0642IsTheTranslatedMessageWithTheQuotedUserIdAndOtherCodesFail() throws Exception {
+        HostStandIn host = TestHost.host();
+        Ffkxupr api = new FfkxuprAdapter(as400());
+        api.setGEBRID("JANSEN");
+        try {
+            host.answer("FFKXUPR", parameters -> new byte[][] { new AS400Text(7, 37).toBytes("FKS0642"), null });
+            UserErrorMessage e = assertThrows(UserErrorMessage.class,
+                    () -> api.execute(new FfkxuprReturnCodeHandler(api.getGEBRID())));
+            assertEquals("Gebruiker \"JANSEN\" is niet bekend.", e.getMessage());
+
+            host.answer("FFKXUPR", parameters -> new byte[][] { new AS400Text(7, 37).toBytes("FKS0001"), null });
+            Exception other = assertThrows(Exception.class, () -> api.execute(new FfkxuprReturnCodeHandler("JANSEN")));
+            assertEquals("FFKXUPR ended with return code FKS0001", other.getMessage());
+        } finally {
+            host.answer("FFKXUPR", null);
+        }
+    }
+
+    @Test
+    void aFailureThatTheHostReportsEndsTheCallWithItsMessage() throws Exception {
+        HostStandIn host = TestHost.host();
+        Apskxfr api = new ApskxfrAdapter(as400());
+        try {
+            host.answer("APSKXFR", parameters -> { throw new ProgramFailure("CPF9810", "Bibliotheek niet gevonden."); });
+            Exception e = assertThrows(Exception.class, () -> api.execute(null));
+            assertEquals("APSKXFR failed; CPF9810 Bibliotheek niet gevonden.", e.getMessage());
+        } finally {
+            host.answer("APSKXFR", null);
+        }
+    }
+
+    /** Gives every setter but setReturnCode a value of its own; gives the setters in name order. */
+    static Method[] fill(FKFAPI api) throws Exception {
+        Method[] setters = accessors(api, "set");
+        for (int i = 0; i < setters.length; i++)
+            if (!setters[i].getName().equals("setReturnCode"))
+                setters[i].invoke(api, value(setters[i].getParameterTypes()[0], i));
+        return setters;
     }
 
     static Arguments program(String name, Callable<FKFAPI> api, Class bean) {
