@@ -3,8 +3,13 @@ import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
 
+import nl.braravel.billing.connection.BillingConnectionHelper;
+
 import nl.braravel.billing.util.helpers.UBL20Helper;
 import nl.braravel.billing.util.helpers.XMLHelper;
+import nl.braravel.fak.api.Dcale0;
+import nl.braravel.fak.api.Dcale0Factory;
+import nl.braravel.fak.api.bean.Dcale0Bean;
 import nl.braravel.fak.verzorgingsgebied.db.HistorieFactuurkop;
 import nl.braravel.fak.verzorgingsgebied.db.HistorieFactuurkopManagerFactory;
 import nl.braravel.fak.verzorgingsgebied.db.HistorieFactuurkopPK;
@@ -13,12 +18,29 @@ import nl.quarara.jsql.DBData;
 import org.w3c.dom.Document;
 
 /**
- * The README's example.
+ * The README's example: calls programs on the host that billing.properties names (the host
+ * stand-in, started first) and prints what came back, and builds a UBL invoice from the database.
  */
 public class Example {
 
 	public static void main(String[] args) throws Exception {
+		callDcale0();
 		ublVoorbeeld();
+		BillingConnectionHelper.getAS400Connection().disconnectAllServices();
+	}
+
+	/** DCALE0 through its factory: a few inputs, the call, the result bean. */
+	static void callDcale0() throws Exception {
+		Dcale0 dcale0 = new Dcale0Factory().getInstance();
+		dcale0.setHP0STK("D");
+		dcale0.setHP0BDR(new BigDecimal(101));
+		dcale0.setHP0NR(new BigDecimal(100234));
+		dcale0.setE0ZK1("JANSEN");
+		dcale0.setE0ADR1("Dorpsstraat 2");
+		dcale0.execute(null);
+		Dcale0Bean bean = new Dcale0Bean(dcale0);
+		System.out.println("DCALE0: HP0STK=" + bean.getHP0STK() + " HP0BDR=" + bean.getHP0BDR() + " HP0NR="
+				+ bean.getHP0NR() + " E0ZK1=" + bean.getE0ZK1() + " E0ADR1=" + bean.getE0ADR1());
 	}
 
 	/**
