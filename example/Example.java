@@ -1,9 +1,19 @@
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
 
+import com.ibm.as400.access.AS400;
+import com.ibm.as400.access.AS400Array;
+import com.ibm.as400.access.AS400PackedDecimal;
+import com.ibm.as400.access.AS400Text;
+
+import as400.standin.HostStandIn;
+import as400.standin.ProgramAnswer;
 import nl.braravel.billing.connection.BillingConnectionHelper;
 import nl.braravel.fak.api.Dcale0;
 import nl.braravel.fak.api.Dcale0Factory;
 import nl.braravel.fak.api.bean.Dcale0Bean;
+import nl.braravel.fak.uiobjects.referencefields.BankCodeReferenceField;
 
 /**
  * The README's example: calls programs on the host that billing.properties names (the host
@@ -13,6 +23,7 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		callDcale0();
+		bankCodeVoorbeeld();
 		BillingConnectionHelper.getAS400Connection().disconnectAllServices();
 	}
 
@@ -28,5 +39,57 @@ public class Example {
 		Dcale0Bean bean = new Dcale0Bean(dcale0);
 		System.out.println("DCALE0: HP0STK=" + bean.getHP0STK() + " HP0BDR=" + bean.getHP0BDR() + " HP0NR="
 				+ bean.getHP0NR() + " E0ZK1=" + bean.getE0ZK1() + " E0ADR1=" + bean.getE0ADR1());
+	}
+
+	/**
+	 * The UI framework's part for a bank-code lookup field. Echoed parameters give no rows, so the
+	 * host's bank codes come from an answer for FCALSTM on a stand-in of its own (ports 18478 and
+	 * 18477, beside the running one), which the connection is switched to.
+	 */
+	static void bankCodeVoorbeeld() throws Exception {
+		final String[][] banken = { { "301", "Spaarbank" }, { "302", "Girobank" }, { "305", "Kas" } };
+		HostStandIn host = new HostStandIn(18478, 18477);
+		host.start();
+		host.answer("FCALSTM", new ProgramAnswer() {
+			public byte[][] answer(byte[][] parameters) {
+				String stk = ((String) new AS400Text(20, 37).toObject(parameters[7])).trim();
+				String key = "3" + ((String) new AS400Text(3, 37).toObject(parameters[6])).trim();
+				String[] keys = new String[10], names = new String[10];
+				Arrays.fill(keys, "");
+				Arrays.fill(names, "");
+				int count = 0;
+				for (int i = 0; i < banken.length; i++) {
+					// "lees sleutel" reads one key, "lees eerste" the whole (short) list
+					if (stk.equals("lees eerste") || stk.equals("lees sleutel") && banken[i][0].equals(key)) {
+						keys[count] = banken[i][0];
+						names[count++] = banken[i][1];
+					}
+				}
+				if (!stk.startsWith("lees"))
+					return new byte[parameters.length][];
+				byte[][] reply = new byte[parameters.length][];
+				reply[10] = new AS400Text(1, 37).toBytes(count == 0 ? "N" : stk.equals("lees eerste") ? "E" : " ");
+				reply[11] = new AS400PackedDecimal(3, 0).toBytes(new BigDecimal(count));
+				reply[12] = new AS400Array(new AS400Text(3, 37), 10).toBytes(keys);
+				reply[13] = new AS400Array(new AS400Text(30, 37), 10).toBytes(names);
+				return reply;
+			}
+		});
+		AS400 as400 = BillingConnectionHelper.getAS400Connection();
+		as400.disconnectAllServices();
+		as400.setServicePort(AS400.SIGNON, 18478);
+		as400.setServicePort(AS400.COMMAND, 18477);
+
+		BankCodeReferenceField field = new BankCodeReferenceField("bankkode", new BigDecimal(1), new BigDecimal(1),
+				new BigDecimal(2024));
+		field.setValue("05");
+		System.out.println("Bank code 05: " + field.getDescription());
+		field.validate();
+		List rows = field.getRows("", "name", false, 20);
+		System.out.println("Lookup rows: " + rows);
+		field.select(1);
+		System.out.println("Selected: " + field.getValue() + " " + field.getDescription());
+		as400.disconnectAllServices();
+		host.stop();
 	}
 }
