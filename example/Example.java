@@ -94,6 +94,9 @@ public class Example {
 		} finally {
 			statement.close();
 		}
+	}
+
+	/**
 	 * The UI framework's part for a bank-code lookup field. Echoed parameters give no rows, so the
 	 * host's bank codes come from an answer for FCALSTM on a stand-in of its own (ports 18478 and
 	 * 18477, beside the running one), which the connection is switched to.
