@@ -1,7 +1,8 @@
 package as400.standin;
 
-import java.io.InputStream;
 import java.util.Properties;
+
+import nl.braravel.billing.connection.BillingConnectionHelper;
 
 /** The tests' host stand-in: one per JVM, on the ports that billing.properties names. */
 public class TestHost {
@@ -11,13 +12,7 @@ public class TestHost {
 	public static synchronized HostStandIn host() {
 		if (host == null) {
 			try {
-				Properties settings = new Properties();
-				InputStream in = TestHost.class.getResourceAsStream("/billing.properties");
-				try {
-					settings.load(in);
-				} finally {
-					in.close();
-				}
+				Properties settings = BillingConnectionHelper.getSettings();
 				HostStandIn h = new HostStandIn(Integer.parseInt(settings.getProperty("as400.signonPort")),
 						Integer.parseInt(settings.getProperty("as400.commandPort")));
 				h.start();

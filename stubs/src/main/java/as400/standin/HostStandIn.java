@@ -9,7 +9,6 @@ package as400.standin;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -22,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+
+import nl.braravel.billing.connection.BillingConnectionHelper;
 
 public class HostStandIn {
 
@@ -263,13 +264,7 @@ public class HostStandIn {
 
 	/** Starts the stand-in on the ports that billing.properties names and runs until killed. */
 	public static void main(String[] args) throws Exception {
-		Properties settings = new Properties();
-		InputStream in = HostStandIn.class.getResourceAsStream("/billing.properties");
-		try {
-			settings.load(in);
-		} finally {
-			in.close();
-		}
+		Properties settings = BillingConnectionHelper.getSettings();
 		int signon = Integer.parseInt(settings.getProperty("as400.signonPort"));
 		int command = Integer.parseInt(settings.getProperty("as400.commandPort"));
 		new HostStandIn(signon, command).start();

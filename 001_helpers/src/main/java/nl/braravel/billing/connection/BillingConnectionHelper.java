@@ -7,8 +7,8 @@ import com.ibm.as400.access.AS400;
 import com.ibm.as400.access.SocketProperties;
 
 /**
- * Gives the connection to the AS/400 that billing.properties names. The connection is made once
- * and shared.
+ * Gives the connection to the AS/400 that billing.properties names, and those settings. The
+ * connection is made once and shared.
  */
 public class BillingConnectionHelper {
 
@@ -16,13 +16,7 @@ public class BillingConnectionHelper {
 
 	public static synchronized AS400 getAS400Connection() throws Exception {
 		if (as400 == null) {
-			Properties settings = new Properties();
-			InputStream in = BillingConnectionHelper.class.getResourceAsStream("/billing.properties");
-			try {
-				settings.load(in);
-			} finally {
-				in.close();
-			}
+			Properties settings = getSettings();
 			AS400 connection = new AS400(settings.getProperty("as400.system"),
 					settings.getProperty("as400.user"), settings.getProperty("as400.password"));
 			connection.setGuiAvailable(false);
@@ -34,5 +28,19 @@ public class BillingConnectionHelper {
 			as400 = connection;
 		}
 		return as400;
+	}
+
+	/**
+	 * The settings of billing.properties on the class path.
+	 */
+	public static Properties getSettings() throws Exception {
+		Properties settings = new Properties();
+		InputStream in = BillingConnectionHelper.class.getResourceAsStream("/billing.properties");
+		try {
+			settings.load(in);
+		} finally {
+			in.close();
+		}
+		return settings;
 	}
 }

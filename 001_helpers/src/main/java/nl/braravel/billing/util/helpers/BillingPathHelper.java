@@ -1,7 +1,6 @@
 package nl.braravel.billing.util.helpers;
 
-import java.io.InputStream;
-import java.util.Properties;
+import nl.braravel.billing.connection.BillingConnectionHelper;
 
 /**
  * Paden van de billing resources, uit billing.properties.
@@ -12,13 +11,6 @@ public class BillingPathHelper {
 	 * De map van de resources (billing.resourcesFolder), bijvoorbeeld met het UBL schema onder UBL/.
 	 */
 	public static String getResourcesFolderPath() throws Exception {
-		Properties settings = new Properties();
-		InputStream in = BillingPathHelper.class.getResourceAsStream("/billing.properties");
-		try {
-			settings.load(in);
-		} finally {
-			in.close();
-		}
-		return settings.getProperty("billing.resourcesFolder");
+		return BillingConnectionHelper.getSettings().getProperty("billing.resourcesFolder");
 	}
 }

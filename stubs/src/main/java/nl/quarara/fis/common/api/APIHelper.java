@@ -4,7 +4,7 @@
  */
 package nl.quarara.fis.common.api;
 
-import com.ibm.as400.access.AS400Message;
+import nl.braravel.fak.api.as400.adapter.PcmlAdapter;
 
 public class APIHelper {
 
@@ -13,13 +13,7 @@ public class APIHelper {
 	 * host's messages.
 	 */
 	public static void execute(FISAPI api) throws Exception {
-		if (!api.pcml.callProgram(api.getProgram())) {
-			StringBuffer msg = new StringBuffer(api.getProgram() + " failed");
-			AS400Message[] messages = api.pcml.getMessageList(api.getProgram());
-			for (int i = 0; messages != null && i < messages.length; i++)
-				msg.append("; ").append(messages[i].getID()).append(' ').append(messages[i].getText());
-			throw new Exception(msg.toString());
-		}
+		PcmlAdapter.callProgram(api.pcml, api.getProgram());
 		api.executed = true;
 	}
 }

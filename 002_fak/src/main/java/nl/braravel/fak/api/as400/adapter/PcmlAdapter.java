@@ -31,18 +31,27 @@ public abstract class PcmlAdapter
 
 	public void execute(ReturnCodeHandler returnCodeHandler) throws Exception
 	{
-		if (!pcml.callProgram(getPgmName()))
-		{
-			StringBuffer msg = new StringBuffer(getPgmName() + " failed");
-			AS400Message[] messages = pcml.getMessageList(getPgmName());
-			for (int i = 0; messages != null && i < messages.length; i++)
-				msg.append("; ").append(messages[i].getID()).append(' ').append(messages[i].getText());
-			throw new Exception(msg.toString());
-		}
+		callProgram(pcml, getPgmName());
 
 		String returnCode = getReturnCode();
 		if (returnCode != null && returnCode.trim().length() > 0
 				&& (returnCodeHandler == null || !returnCodeHandler.handle(returnCode)))
 			throw new Exception(getPgmName() + " ended with return code " + returnCode);
+	}
+
+	/**
+	 * Calls program of the document; a call that the host reports as failed ends in an Exception
+	 * with the host's messages.
+	 */
+	public static void callProgram(ProgramCallDocument pcml, String program) throws Exception
+	{
+		if (!pcml.callProgram(program))
+		{
+			StringBuffer msg = new StringBuffer(program + " failed");
+			AS400Message[] messages = pcml.getMessageList(program);
+			for (int i = 0; messages != null && i < messages.length; i++)
+				msg.append("; ").append(messages[i].getID()).append(' ').append(messages[i].getText());
+			throw new Exception(msg.toString());
+		}
 	}
 }
