@@ -43,7 +43,7 @@ class UBL20HelperTest {
         assertEquals("7", text(doc.getDocumentElement(), "cbc:ID", 0));
         assertEquals("Test B.V.", text(first(doc.getDocumentElement(), "cac:AccountingSupplierParty"), "cbc:Name", 0));
         assertEquals("Delft", text(first(doc.getDocumentElement(), "cac:AccountingCustomerParty"), "cbc:CityName", 0));
-        assertEquals("364", text(doc.getDocumentElement(), "cbc:PayableAmount", 0));
+        assertEquals("364.00", text(doc.getDocumentElement(), "cbc:PayableAmount", 0));
         assertEquals(2, doc.getElementsByTagName("cac:InvoiceLine").getLength());
         Element regel = (Element) doc.getElementsByTagName("cac:InvoiceLine").item(0);
         assertEquals("200.00", text(regel, "cbc:LineExtensionAmount", 0));

@@ -120,7 +120,7 @@ public class UBL20Helper extends BillingXMLHelper {
 			// Totale bedrag
 			String currency = "EUR";
 			Element legalMonetaryTotal = addElementToParent(root, "cac:LegalMonetaryTotal", null);
-			Element payableAmount = addElementToParent(legalMonetaryTotal, "cbc:PayableAmount", Long.valueOf(factuur.getHstFTotaalFaktuurBedr()));
+			Element payableAmount = addElementToParent(legalMonetaryTotal, "cbc:PayableAmount", Formathelper.getXSDDecimal(Long.valueOf(factuur.getHstFTotaalFaktuurBedr())));
 			addAttribute(payableAmount, "currencyID", currency);
 
 			// Factuurregels
