@@ -9,7 +9,7 @@ import nl.quarara.esp.uiobjects.Field;
 class ScreenHelperTest {
 
 	@Test
-	void everyLayoutClosesThePanelsItOpens() {
+	void everyLayoutClosesThePanelsItOpensAndPlacesEveryField() {
 		String[] layouts = { ScreenHelper.getFactuurDetailScreenLayout(), ScreenHelper.getFactuurregelDetailScreenLayout(),
 				ScreenHelper.getStandaardFactuurDetailScreenLayout(), ScreenHelper.getStandaardFactuurregelDetailScreenLayout(),
 				ScreenHelper.getHistorischeFactuurDetailScreenLayout(), ScreenHelper.getHistorischeFactuurregelDetailScreenLayout(),
@@ -22,6 +22,10 @@ class ScreenHelperTest {
 			}
 			assertEquals(0, depth, layout);
 			assertTrue(layout.startsWith("width:"), layout);
+			for (String entry : layout.split(";")) {
+				String field = entry.substring(entry.lastIndexOf('(') + 1);
+				assertTrue(!field.startsWith("name=") || field.contains("top='"), field);
+			}
 		}
 	}
 

@@ -181,7 +181,7 @@ public class ScreenHelper extends nl.braravel.billing.util.helpers.ScreenHelper{
             layout.append("),width='978',top='60',height='205',left='-1',labelwidth='145';");
             layout.append("name=$2(");
             layout.append("name=stdFNummer,width='224',top='4',height='22',left='7',labelwidth='145';");
-            layout.append("),width='967',top='-1',height='52',cssClass='headerPanel',left='-1',labelwidth='278';';");
+            layout.append("),width='967',top='-1',height='52',cssClass='headerPanel',left='-1',labelwidth='278';");
            return layout.toString();
     }
 
@@ -339,7 +339,7 @@ public class ScreenHelper extends nl.braravel.billing.util.helpers.ScreenHelper{
         layout.append("name=$tabbedPanel1($tab1(");
         layout.append("name=fktDatum,labelwidth='145',height='26',width='248',tabindex='3',left='7',top='27';");
         layout.append("name=fktStamkode,labelwidth='145',height='26',width='245',tabindex='6',label='Relatie',left='7',top='54';");
-        layout.append("name=fktDebiteurnummer,labelwidth='1',height='8',width='8',tabindex='5',label='',left='257',top='53';");
+        layout.append("name=fktDebiteurnummer,labelwidth='1',height='8',width='8',tabindex='7',label='',left='257',top='53';");
         layout.append("name=standaardSluittxtCode,labelwidth='145',height='26',width='458',tabindex='8',left='7',top='81';");
         layout.append("name=fktReferentieOmschr,labelwidth='145',height='26',width='380',tabindex='9',left='7',top='108';");
         layout.append("name=fktVerzendomschrijving,labelwidth='145',height='26',width='380',tabindex='11',left='7',top='135';");
@@ -351,7 +351,7 @@ public class ScreenHelper extends nl.braravel.billing.util.helpers.ScreenHelper{
         layout.append("name=fktValuta,labelwidth='133',height='26',width='432',tabindex='10',left='495',top='108';");
         layout.append("name=fktKoersdatum,labelwidth='133',height='26',width='236',tabindex='16',left='495',top='189';");
         layout.append("name=fktBoekjaar,labelwidth='133',height='26',width='201',tabindex='4',left='495',top='27';");
-        layout.append("name=fktPeriode,labelwidth='74',height='26',width='120',tabindex='5',left='720';");
+        layout.append("name=fktPeriode,labelwidth='74',height='26',width='120',tabindex='5',left='720',top='27';");
         layout.append("),label='Factuurkop';");
         layout.append("$tab2(");
         // The second tab numbers 19 to 30 row by row. For example, fktKostendrager 23 comes before
@@ -376,7 +376,7 @@ public class ScreenHelper extends nl.braravel.billing.util.helpers.ScreenHelper{
         layout.append("),labelwidth='144',height='226',width='978',left='-1',top='60';");
         layout.append("name=$2(");
         layout.append("name=fktConceptNummer,labelwidth='145',height='26',width='233',tabindex='-1',left='7',top='4';");
-        layout.append("),labelwidth='145',height='55',width='967',cssClass='headerPanel',left='2',top='-2'");
+        layout.append("),labelwidth='145',height='55',width='967',cssClass='headerPanel',left='2',top='-2';");
         return layout.toString();
     }
 

@@ -74,7 +74,7 @@ class BankCodeReferenceFieldTest {
 		field.getNextCollection(null, "1234", "code", true, 10);
 		assertEquals("lees eerste", fcalstm.text(0, STK));
 		assertEquals("23", fcalstm.text(0, BANKID));
-		assertEquals("2", fcalstm.text(1, BANKID));
+		assertEquals("23", fcalstm.text(1, BANKID));
 	}
 
 	@Test

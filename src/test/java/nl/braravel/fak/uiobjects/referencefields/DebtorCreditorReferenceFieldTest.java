@@ -23,7 +23,7 @@ class DebtorCreditorReferenceFieldTest {
 	}
 
 	@Test
-	void numberSearchKeepsTheLast9AndReadsBlocksUntilN() throws Exception {
+	void numberSearchKeepsTheFirst9AndReadsBlocksUntilN() throws Exception {
 		DebtorExtReferenceField debtor = new DebtorExtReferenceField("x", new BigDecimal(7), new BigDecimal(1));
 		fcaldc2.blocks.add(dc2(" ", 1, 2, 3));
 		fcaldc2.blocks.add(dc2(" ", 4));
@@ -32,7 +32,7 @@ class DebtorCreditorReferenceFieldTest {
 		assertEquals(4, beans.size());
 		assertEquals(7, fcaldc2.number(0, BEDRIJF));
 		assertEquals("DB", fcaldc2.text(0, GEGSRT));
-		assertEquals(234567890, fcaldc2.number(0, STAMNR));
+		assertEquals(123456789, fcaldc2.number(0, STAMNR));
 		assertEquals("", fcaldc2.text(0, ZOEKSTR));
 		assertEquals("lees eerste", fcaldc2.text(0, STK));
 		assertEquals("lees", fcaldc2.text(1, STK));
@@ -53,7 +53,7 @@ class DebtorCreditorReferenceFieldTest {
 	void addressAndSearchKeySearches() throws Exception {
 		new DebtorExtReferenceField().getNextCollection(null, "Dorpsstraat", "2", false, 10);
 		assertEquals("AD", fcaldc2.text(0, ZOEKVELD));
-		assertEquals("rpsstraat", fcaldc2.text(0, ZOEKSTR));
+		assertEquals("Dorpsstra", fcaldc2.text(0, ZOEKSTR));
 
 		new CreditorExtReferenceField().getNextCollection(null, "JANSEN", "3", false, 10);
 		assertEquals("CR", fcaldc2.text(1, GEGSRT));

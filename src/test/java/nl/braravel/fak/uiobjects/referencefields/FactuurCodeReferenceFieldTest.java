@@ -40,8 +40,8 @@ class FactuurCodeReferenceFieldTest {
 			assertEquals("30", f.getAttribute("descriptionlength"));
 			assertEquals("50", f.getAttribute("top"));
 			assertEquals("500", f.getAttribute("left"));
-			assertNull(f.getPositionFields());
-			assertNull(f.getSearchFields());
+			assertArrayEquals(CODE, f.getPositionFields());
+			assertArrayEquals(CODE, f.getSearchFields());
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package nl.braravel.fak.api.bean;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import nl.braravel.fak.api.Apskxfr;
 
@@ -84,6 +85,14 @@ public class ApskxfrBean implements Serializable{
 
 		return true;
 	}
+
+    /**
+     * Hashes the fields that equals compares, so equal beans give equal hash codes.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(admAdministratieNummer, hstFOorsprConceptnr, hstFNummer);
+    }
 
     /**
      * Null matches only null. Otherwise the first value's own equals decides.

@@ -2,6 +2,7 @@ package nl.braravel.fak.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.braravel.fak.api.Dcale1;
 
@@ -1446,6 +1447,25 @@ public class Dcale1Bean implements Serializable {
         return true;
     }
     
+    /**
+     * Hashes the fields that equals compares, so equal beans give equal hash codes.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(e1NR, hP1AUT, e1BDR, hP1KDC, hP1STK, hP1CVS, e1ZK1, e1FBDR, e1STA,
+                e1VST, hP1VST, hP1NR, hP1BDR, e1FVST, hP1RTC, hP1CBD, e1FBJR, e1RSRT, e1KDCD,
+                e1RWPL, e1ADR2, e1SELK, e1CKTM, e1TELF, e1ADR5, e1ADR3, e1CARD, e1ADR1, e1ZK2,
+                e1ZK3, e1KRTM, e1TKWI, e1ZK4, e1TKDA, e1TKCH, e1VRZ, e1TKDR, e1ADR4, e1PSPK, e1PSTK,
+                e1KRDL, e1KABI, e1PGRK, e1EANC, e1AKRT, e1VALK, e1EFIS, e1TKRC, e1OAAN, e1LANR,
+                e1BIDA, e1TAAL, e1TFAX, e1LAND, e1HANR, e1RLNR, e1CRNV, e1KRTC, e1VRZN, e1EVER,
+                e1OBNR, e1OBPL, e1INVD, e1AFVA, e1TKDO, e1MSUF, e1CONS, e1BSN, e1APRF, e1URL,
+                e1VR01, e1AFFK, e1VR02, e1AARO, e1RLBH, e1EARO, e1AFVS, e1KVKN, e1VKBV, e1AFGP,
+                e1MAIL, e1MVEF, e1EBAD, e1ISEV, e1VR05, e1NVFK, e1VR07, e1NVCR, e1BTWP, e1AKRX,
+                e1LNDR, e1ELDC, e1MXRP, e1SXML, e1FCEV, e1RTF7, e1VR09, e1VR08, e1VR06, e1BSEV,
+                e1SIGN, e1DEPO, e1VR04, e1VR10, e1VR03, e1RES0, e1RES2, e1PPID, e1RHIS, e1BTSV,
+                e1RES3, e1BTZA, e1RES1, e1RES4);
+    }
+
     /**
      * A null first argument is equal only to a null second argument. Otherwise the comparison is
      * delegated to a.equals(b), which returns false when b is null for both String and BigDecimal.

@@ -2,6 +2,7 @@ package nl.braravel.fak.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.braravel.fak.api.Dcalil;
 
@@ -718,6 +719,19 @@ public class DcalilBean implements Serializable{
 		// Reached only when every pair matched, with null matching null.
 		return true;
 	}
+
+    /**
+     * Hashes the fields that equals compares, so equal beans give equal hash codes.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(hP1VST, hP1BID, iLRSRT, iLSTAT, iLBEDR, hP1BDR, hP1RTC, iLGSRT, iLVEST,
+                hP1GGS, iLBKID, hP1STK, iLNMUB, iLGBNK, iLUBAN, iLCODB, iLOPFC, iLVARI, iLBMPB,
+                iLICID, iLALGO, iLAANV2, iLVALS, iLIDOV, iLBTCB, iLHCNT, iLINDL, iLIBAN, iLIDZD,
+                iLBIC, iLDBFA, iLFLDR, iLRNRA, iLSBNK, iLVALK, iLMED, iLNAAM, iLPSTK, iLEXT1,
+                iLPLTS, iLMAX, iLSTRT, iLEXT3, iLMAXM, iLEXT2, iLBATS, iLAANV, iLRKFA, iLLAND,
+                iLDEVB);
+    }
 
     /**
      * Null matches only null. Otherwise the first value's own equals decides, so BigDecimal scale

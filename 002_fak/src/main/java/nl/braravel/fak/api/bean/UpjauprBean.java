@@ -1,6 +1,7 @@
 package nl.braravel.fak.api.bean;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import nl.braravel.fak.api.Upjaupr;
 
@@ -69,6 +70,14 @@ public class UpjauprBean implements Serializable{
 
 		return true;
 	}
+
+    /**
+     * Hashes the fields that equals compares, so equal beans give equal hash codes.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(factuur, pathXml);
+    }
 
     private boolean equals (Object object1, Object object2){
 		return (object1 == null)? object2 == null : object1.equals(object2);

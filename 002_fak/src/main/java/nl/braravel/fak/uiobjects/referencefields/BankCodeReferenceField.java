@@ -171,10 +171,10 @@ public class BankCodeReferenceField extends FISReferenceField
 				{
 					filter = filter.trim();
 
-					// Example: filter "1234" becomes "12", giving bank id "2". Filter "123" stays
-					// and gives bank id "23".
+					// Example: filter "1234" becomes "123", giving bank id "23", as filter "123"
+					// does.
 					if( filter.length() > 3)
-						filter = filter.substring(0, 2);
+						filter = filter.substring(0, 3);
 					api.setPI_BANKSRT("3");
 					api.setPI_BANKID(filter.substring(1));
 					api.setPI_STK("lees eerste");

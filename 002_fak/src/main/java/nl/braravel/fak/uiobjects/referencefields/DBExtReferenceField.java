@@ -113,11 +113,11 @@ abstract class DBExtReferenceField extends FISReferenceField
         {
             filter = filter.trim();
 
-            // Longer filters keep their last 9 characters, the field's max length: "1234567890"
-            // becomes "234567890".
+            // Longer filters keep their first 9 characters, the field's max length: "1234567890"
+            // becomes "123456789".
             if( filter.length() > 9 )
             {
-                filter = filter.substring( filter.length() - 9, filter.length() ); 
+                filter = filter.substring( 0, 9 ); 
             }
 
             if( "1".equals( filterField ) )

@@ -35,8 +35,7 @@ public abstract class FactuurCodeReferenceField extends APIReferenceField
 		setDescriptionLength(30);
 		setTop(50);
 		setLeft(500);
-		// Position and search fields end up null whatever the constructor received.
-		setPositionFields(null);
-		setSearchFields(null);
+		setPositionFields(positionFields);
+		setSearchFields(searchFields);
 	}
 }
