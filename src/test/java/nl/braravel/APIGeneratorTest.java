@@ -73,6 +73,9 @@ class APIGeneratorTest {
         assertEquals(new BigDecimal("0.00"), adapter.getClass().getMethod("get_$Bedrag").invoke(adapter));
         assertEquals("", adapter.getClass().getMethod("getAANR").invoke(adapter));
         assertEquals("", ((FKFAPI) adapter).getReturnCode());
+        java.lang.reflect.Constructor bean = loader.loadClass("nl.braravel.fak.api.bean.TstpgmBean")
+                .getConstructor(loader.loadClass("nl.braravel.fak.api.Tstpgm"));
+        assertEquals(bean.newInstance(adapter).hashCode(), bean.newInstance(adapter).hashCode(), "equal beans hash alike");
 
         BeanMeta meta = (BeanMeta) loader.loadClass("nl.braravel.fak.api.meta.TstpgmBeanMeta").getConstructor().newInstance();
         BeanFieldMeta bedrag = meta.getBeanFieldMeta("_$Bedrag");

@@ -112,6 +112,7 @@ public class APIGenerator {
 		StringBuffer api = new StringBuffer(), adapter = new StringBuffer(), init = new StringBuffer();
 		StringBuffer constanten = new StringBuffer(), attributen = new StringBuffer(), kopie = new StringBuffer();
 		StringBuffer accessors = new StringBuffer(), vergelijk = new StringBuffer(), meta = new StringBuffer();
+		StringBuffer hash = new StringBuffer();
 		boolean returnCode = false;
 		for (Iterator it = velden.iterator(); it.hasNext();) {
 			Veld v = (Veld) it.next();
@@ -133,6 +134,7 @@ public class APIGenerator {
 					+ "\tpublic final void set" + v.naam + "(" + type + " " + veld + ") {\n\t\tthis." + veld + " = "
 					+ veld + ";\n\t}\n\n");
 			vergelijk.append("\t\tif (!equals(this." + veld + ", bean.get" + v.naam + "()))\n\t\t\treturn false;\n");
+			hash.append((hash.length() == 0 ? "" : ", ") + veld);
 			meta.append((meta.length() == 0 ? "" : ",\n") + "\t\tnew BeanFieldMeta(" + constante + ", \""
 					+ (v.tekst ? "text\", String" : "amount\", BigDecimal") + ".class, " + v.lengte + ", "
 					+ v.decimalen + ", \"\")");
@@ -173,6 +175,7 @@ public class APIGenerator {
 				+ "\tpublic boolean equals(Object object) {\n\t\tif (object == this)\n\t\t\treturn true;\n"
 				+ "\t\tif (!(object instanceof " + k + "Bean))\n\t\t\treturn false;\n"
 				+ "\t\t" + k + "Bean bean = (" + k + "Bean) object;\n" + vergelijk + "\t\treturn true;\n\t}\n\n"
+				+ "\tpublic int hashCode() {\n\t\treturn java.util.Objects.hash(" + hash + ");\n\t}\n\n"
 				+ "\tprivate boolean equals(Object object1, Object object2) {\n"
 				+ "\t\treturn object1 == null ? object2 == null : object1.equals(object2);\n\t}\n}\n");
 

@@ -2,6 +2,7 @@ package nl.braravel.fak.api;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -82,7 +83,9 @@ class ProgramCallTest {
         }
 
         if (bean != null) {
-            Object snapshot = bean.getConstructor(getter(out, setters[0]).getDeclaringClass()).newInstance(out);
+            Constructor make = bean.getConstructor(getter(out, setters[0]).getDeclaringClass());
+            Object snapshot = make.newInstance(out);
+            assertEquals(snapshot.hashCode(), make.newInstance(out).hashCode(), "equal beans hash alike");
             for (Method g : bean.getMethods())
                 if (g.getName().startsWith("get") && g.getParameterCount() == 0 && g.getDeclaringClass() == bean)
                     assertEquals(out.getClass().getMethod(g.getName()).invoke(out), g.invoke(snapshot), g.getName());

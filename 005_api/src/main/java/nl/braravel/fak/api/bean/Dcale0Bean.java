@@ -2,6 +2,7 @@ package nl.braravel.fak.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.braravel.fak.api.Dcale0;
 
@@ -2807,6 +2808,35 @@ public class Dcale0Bean implements Serializable {
         return equals(this.e0RES2, dcale0Bean.getE0RES2());
     }
     
+    /**
+     * Hashes the fields that equals compares, so equal beans give equal hash codes.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(hP0STK, hP0BDR, hP0VST, hP0FBD, hP0FVS, hP0BJR, hP0DCD, hP0NR, hP0BVN,
+                __unnamed_1, hP0D1, hP0D2, hP0D3, hP0D4, hP0CDB, hP0CDV, hP0CFB, hP0CFV, hP0CFJ,
+                hP0RTC, e0RSRT, e0STA, e0BDR, e0VST, e0FBDR, _$PrtAantallenTellen, e0FBJR,
+                _$EMStatistiekkode2, e0NR, e0ZK1, e0ZK2, e0ZK3, e0ZK4, e0ADR1, e0ADR2, e0ADR3,
+                e0ADR4, e0ADR5, e0PSTK, e0RWPL, e0PSPK, e0TELF, e0SELK, e0KRDL, e0KRTM, e0CKTM,
+                e0CARD, e0VRZ, e0TKDA, e0TKDR, e0TKWI, e0TKCH, e0TAAL, e0VALK, e0VRZN, e0RLNR,
+                e0OAAN, fISPercentageGRek, e0EFIS, e0EVER, e0KRTC, e0LANR, e0HANR, e0BIDA, e0CRNV,
+                e0TFAX, e0AKRT, e0LAN1, fISRelatieOBNummer, e0OBPL, e0EANC, e0KAB1, e0SNR, e0NSG,
+                e0KHIS, e0KA, omschrijving2, e0VNR1, e0VNR2, e0VNR3, e0VNR4, e0VNR5, e0DTN, e0KVW,
+                e0KKPG, e0KKDG, e0KVPG, fISKVKNummer, e0KDNR, e0KBNR, e0KDMS, e0ZOEK, e0KOW1,
+                e0KOW2, e0KOW3, e0KOW4, e0KOW5, e0KOB1, e0KOB2, e0KOB3, e0KOB4, e0KOB5, e0KOV1,
+                e0KOV2, e0KOV3, e0KOV4, e0KOV5, e0WCHT, fISBankvolgnummer, e0KBPO, fISBankrekening,
+                e0EXT1, e0EXT2, e0EXT3, e0LAN3, e0KAB3, e0OMS3, e0NMPL, e0PLTS, e0KGRK, e0BSP3,
+                e0LAN4, e0SWFT, e0REKN, e0NWB1, e0NWB2, e0NWB3, e0NWB4, e0KSTC, e0BETW, e0GRP,
+                e0AARD, e0BLND, e0BSP4, e0BCLR, e0TKRC, e0VKBV, e0TKDO, e0AFGP, fktBedrag, e0AFVS,
+                e0URL, e0MAIL, e0OMSL, e0NMRH, e0PLRH, e0MVEF, e0EARO, e0EBAD, e0AARO, e0CONS,
+                e0AFFK, e0IBAN, e0FACR, e0IBAI, e0BSN, e0KVKN, e0RLBH, e0APRF, e0INVD, e0MSUF,
+                fISVrijeRubriek1, fISVrijeRubriek2, fISVrijeRubriek3, fISVrijeRubriek4,
+                fISVrijeRubriek5, fISVrijeRubriek6, fISVrijeRubriek7, fISVrijeRubriek8,
+                fISVrijeRubriek9, fISVrijeRubriek10, e0SIGN, e0BTWR, e0BIC, e0WOAP, e0NVFK, e0NVCR,
+                e0BTWP, e0LNDR, fISAccorderingsroute, e0BSEV, e0ISEV, e0FCEV, e0MXRP, e0RKMM,
+                e0ELDC, e0SXML, e0MDTID, e0NSGX, e0RTF7, e0RES1, e0RES2);
+    }
+
     /**
      * Null-safe comparison. Both null gives true, exactly one null gives false, and otherwise the
      * first argument's own equals decides. Because the first argument is always a field of this
