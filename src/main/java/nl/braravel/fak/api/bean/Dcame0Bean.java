@@ -37,10 +37,6 @@ public class Dcame0Bean implements Serializable {
    public static final String PIFNR = "pIFNR";
    public static final String PIFFLD = "pIFFLD";
    public static final String PIFTXT = "pIFTXT";
-   /**
-    * The value follows the accessor names get__unnamed_1 and set__unnamed_1, not the field, which
-    * is called unnamed1. The same split applies to __UNNAMED_2 and unnamed2.
-    */
    public static final String __UNNAMED_1 = "__unnamed_1";
    public static final String PI_FIS = "pI_FIS";
    public static final String PI_CGO = "pI_CGO";
@@ -238,15 +234,11 @@ public class Dcame0Bean implements Serializable {
    private BigDecimal pIFNR;
    private String pIFFLD;
    private String pIFTXT;
-   /**
-    * The field names unnamed1 and unnamed2 differ from their accessor and constant names, which
-    * use "__unnamed_1" and "__unnamed_2". Searching by one spelling will not find the other.
-    */
-   private String unnamed1;
+   private String __unnamed_1;
    private String pI_FIS;
    private String pI_CGO;
    private BigDecimal pI_MUT;
-   private String unnamed2;
+   private String __unnamed_2;
    private String pIRTNC;
    private String e0RSRT;
    private String e0STA;
@@ -441,13 +433,11 @@ public class Dcame0Bean implements Serializable {
          this.pIFNR = api.getPIFNR();
          this.pIFFLD = api.getPIFFLD();
          this.pIFTXT = api.getPIFTXT();
-         // The source accessor is get__unnamed_1, while the target field is unnamed1.
-         this.unnamed1 = api.get__unnamed_1();
+         this.__unnamed_1 = api.get__unnamed_1();
          this.pI_FIS = api.getPI_FIS();
          this.pI_CGO = api.getPI_CGO();
          this.pI_MUT = api.getPI_MUT();
-         // The source accessor is get__unnamed_2, while the target field is unnamed2.
-         this.unnamed2 = api.get__unnamed_2();
+         this.__unnamed_2 = api.get__unnamed_2();
          this.pIRTNC = api.getPIRTNC();
          this.e0RSRT = api.getE0RSRT();
          this.e0STA = api.getE0STA();
@@ -680,11 +670,8 @@ public class Dcame0Bean implements Serializable {
      return this.pIFTXT;
    } 
 
-   /**
-    * The accessor name carries a double underscore, while the field it returns is unnamed1.
-    */
    public final String get__unnamed_1() {
-     return this.unnamed1;
+     return this.__unnamed_1;
    } 
 
    public final String getPI_FIS() {
@@ -699,11 +686,8 @@ public class Dcame0Bean implements Serializable {
      return this.pI_MUT;
    } 
 
-   /**
-    * The accessor name carries a double underscore, while the field it returns is unnamed2.
-    */
    public final String get__unnamed_2() {
-     return this.unnamed2;
+     return this.__unnamed_2;
    } 
 
    public final String getPIRTNC() {
@@ -1450,12 +1434,8 @@ public class Dcame0Bean implements Serializable {
      this.pIFTXT = pIFTXT;
    }
 
-   /**
-    * Stores into the field unnamed1. The parameter is named after the field, not after the
-    * accessor.
-    */
-   public final void set__unnamed_1(String unnamed1) {
-     this.unnamed1 = unnamed1;
+   public final void set__unnamed_1(String __unnamed_1) {
+     this.__unnamed_1 = __unnamed_1;
    }
 
    public final void setPI_FIS(String pI_FIS) {
@@ -1470,12 +1450,8 @@ public class Dcame0Bean implements Serializable {
      this.pI_MUT = pI_MUT;
    }
 
-   /**
-    * Stores into the field unnamed2. The parameter is named after the field, not after the
-    * accessor.
-    */
-   public final void set__unnamed_2(String unnamed2) {
-     this.unnamed2 = unnamed2;
+   public final void set__unnamed_2(String __unnamed_2) {
+     this.__unnamed_2 = __unnamed_2;
    }
 
    public final void setPIRTNC(String pIRTNC) {
@@ -2218,9 +2194,7 @@ public class Dcame0Bean implements Serializable {
          return false;
       if (! equals(this.pIFTXT, rhs.getPIFTXT()))
          return false;
-      // The field unnamed1 is compared through get__unnamed_1 on the other bean. The two names
-      // refer to the same value.
-      if (! equals(this.unnamed1, rhs.get__unnamed_1()))
+      if (! equals(this.__unnamed_1, rhs.get__unnamed_1()))
          return false;
       if (! equals(this.pI_FIS, rhs.getPI_FIS()))
          return false;
@@ -2228,9 +2202,7 @@ public class Dcame0Bean implements Serializable {
          return false;
       if (! equals(this.pI_MUT, rhs.getPI_MUT()))
          return false;
-      // The field unnamed2 is compared through get__unnamed_2 on the other bean. The two names
-      // refer to the same value.
-      if (! equals(this.unnamed2, rhs.get__unnamed_2()))
+      if (! equals(this.__unnamed_2, rhs.get__unnamed_2()))
          return false;
       if (! equals(this.pIRTNC, rhs.getPIRTNC()))
          return false;
@@ -2589,8 +2561,8 @@ public class Dcame0Bean implements Serializable {
    @Override
    public int hashCode() {
        return Objects.hash(pISTKD, pIUSRU, pISCHN, pICGRP, parKombinatiekode, pIFBDR,
-               _$PrtAantallenTellen, pIFBJR, pIOPTI, pIFNR, pIFFLD, pIFTXT, unnamed1, pI_FIS,
-               pI_CGO, pI_MUT, unnamed2, pIRTNC, e0RSRT, e0STA, e0BDR, e0VST, e0FBDR, e0FVS, e0FBJR,
+               _$PrtAantallenTellen, pIFBJR, pIOPTI, pIFNR, pIFFLD, pIFTXT, __unnamed_1, pI_FIS,
+               pI_CGO, pI_MUT, __unnamed_2, pIRTNC, e0RSRT, e0STA, e0BDR, e0VST, e0FBDR, e0FVS, e0FBJR,
                _$EMStatistiekkode2, e0NR, e0ZK1, e0ZK2, e0ZK3, e0ZK4, e0ADR1, e0ADR2, e0ADR3,
                e0ADR4, e0ADR5, e0PSTK, e0RWPL, e0PSPK, e0TELF, e0SELK, e0KRDL, e0KRTM, e0CKTM,
                e0CARD, e0VRZ, e0TKDA, e0TKDR, e0TKWI, e0TKCH, e0TAAL, e0VALK, e0VRZN, e0RLNR,
