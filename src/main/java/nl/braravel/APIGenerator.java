@@ -108,7 +108,7 @@ public class APIGenerator {
 	}
 
 	private void generate(String pcmlNaam, String pgm, List velden) throws Exception {
-		String k = pgm.substring(0, 1).toUpperCase() + pgm.substring(1).toLowerCase();
+		String klasse = pgm.substring(0, 1).toUpperCase() + pgm.substring(1).toLowerCase();
 		StringBuffer api = new StringBuffer(), adapter = new StringBuffer(), init = new StringBuffer();
 		StringBuffer constanten = new StringBuffer(), attributen = new StringBuffer(), kopie = new StringBuffer();
 		StringBuffer accessors = new StringBuffer(), vergelijk = new StringBuffer(), meta = new StringBuffer();
@@ -140,25 +140,25 @@ public class APIGenerator {
 					+ v.decimalen + ", \"\")");
 		}
 
-		write(API, k, "package " + API + ";\n\nimport java.math.BigDecimal;\n\n"
-				+ "/**\n * The program " + pgm + ". Use " + k + "Factory.getInstance to obtain an implementation.\n */\n"
-				+ "public interface " + k + " extends FKFAPI {\n\n" + api + "}\n");
+		write(API, klasse, "package " + API + ";\n\nimport java.math.BigDecimal;\n\n"
+				+ "/**\n * The program " + pgm + ". Use " + klasse + "Factory.getInstance to obtain an implementation.\n */\n"
+				+ "public interface " + klasse + " extends FKFAPI {\n\n" + api + "}\n");
 
-		write(API, k + "Factory", "package " + API + ";\n\nimport java.io.Serializable;\n\n"
+		write(API, klasse + "Factory", "package " + API + ";\n\nimport java.io.Serializable;\n\n"
 				+ "import nl.braravel.billing.connection.BillingConnectionHelper;\n"
-				+ "import " + ADAPTER + "." + k + "Adapter;\n\n"
-				+ "public class " + k + "Factory implements Serializable {\n\n"
-				+ "\tpublic " + k + " getInstance() throws Exception {\n"
-				+ "\t\treturn new " + k + "Adapter(BillingConnectionHelper.getAS400Connection());\n\t}\n}\n");
+				+ "import " + ADAPTER + "." + klasse + "Adapter;\n\n"
+				+ "public class " + klasse + "Factory implements Serializable {\n\n"
+				+ "\tpublic " + klasse + " getInstance() throws Exception {\n"
+				+ "\t\treturn new " + klasse + "Adapter(BillingConnectionHelper.getAS400Connection());\n\t}\n}\n");
 
-		write(ADAPTER, k + "Adapter", "package " + ADAPTER + ";\n\n"
+		write(ADAPTER, klasse + "Adapter", "package " + ADAPTER + ";\n\n"
 				+ "import com.ibm.as400.access.AS400;\nimport com.ibm.as400.data.PcmlException;\n\n"
-				+ "import java.math.BigDecimal;\n\nimport " + API + "." + k + ";\n\n"
+				+ "import java.math.BigDecimal;\n\nimport " + API + "." + klasse + ";\n\n"
 				+ "/**\n * An adapter for the program " + pgm + ", using PCML.\n */\n"
-				+ "public class " + k + "Adapter extends PcmlAdapter implements " + k + " {\n\n"
+				+ "public class " + klasse + "Adapter extends PcmlAdapter implements " + klasse + " {\n\n"
 				+ "\tstatic final String PCMLNAME = \"" + ADAPTER + ".pcml." + pcmlNaam + "\";\n"
 				+ "\tstatic final String PGMNAME = \"" + pgm + "\";\n\n"
-				+ "\tpublic " + k + "Adapter(AS400 asCon) throws PcmlException {\n\t\tsuper(asCon);\n\t}\n\n"
+				+ "\tpublic " + klasse + "Adapter(AS400 asCon) throws PcmlException {\n\t\tsuper(asCon);\n\t}\n\n"
 				+ adapter
 				+ "\tprotected void initialize() throws PcmlException {\n" + init + "\t}\n\n"
 				+ "\tprotected String getPcmlName() {\n\t\treturn PCMLNAME;\n\t}\n\n"
@@ -166,23 +166,23 @@ public class APIGenerator {
 				+ (returnCode ? "" : "\n\tpublic String getReturnCode() throws Exception {\n\t\treturn null;\n\t}\n")
 				+ "}\n");
 
-		write(API + ".bean", k + "Bean", "package " + API + ".bean;\n\n"
-				+ "import java.io.Serializable;\nimport java.math.BigDecimal;\n\nimport " + API + "." + k + ";\n\n"
-				+ "/**\n * The values of one " + k + ", read at construction.\n */\n"
-				+ "public class " + k + "Bean implements Serializable {\n\n" + constanten + "\n" + attributen + "\n"
-				+ "\tpublic " + k + "Bean(" + k + " api) throws Exception {\n" + kopie + "\t}\n\n"
-				+ "\tpublic void update(" + k + " api) throws Exception {\n\t}\n\n" + accessors
+		write(API + ".bean", klasse + "Bean", "package " + API + ".bean;\n\n"
+				+ "import java.io.Serializable;\nimport java.math.BigDecimal;\n\nimport " + API + "." + klasse + ";\n\n"
+				+ "/**\n * The values of one " + klasse + ", read at construction.\n */\n"
+				+ "public class " + klasse + "Bean implements Serializable {\n\n" + constanten + "\n" + attributen + "\n"
+				+ "\tpublic " + klasse + "Bean(" + klasse + " api) throws Exception {\n" + kopie + "\t}\n\n"
+				+ "\tpublic void update(" + klasse + " api) throws Exception {\n\t}\n\n" + accessors
 				+ "\tpublic boolean equals(Object object) {\n\t\tif (object == this)\n\t\t\treturn true;\n"
-				+ "\t\tif (!(object instanceof " + k + "Bean))\n\t\t\treturn false;\n"
-				+ "\t\t" + k + "Bean bean = (" + k + "Bean) object;\n" + vergelijk + "\t\treturn true;\n\t}\n\n"
+				+ "\t\tif (!(object instanceof " + klasse + "Bean))\n\t\t\treturn false;\n"
+				+ "\t\t" + klasse + "Bean bean = (" + klasse + "Bean) object;\n" + vergelijk + "\t\treturn true;\n\t}\n\n"
 				+ "\tpublic int hashCode() {\n\t\treturn java.util.Objects.hash(" + hash + ");\n\t}\n\n"
 				+ "\tprivate boolean equals(Object object1, Object object2) {\n"
 				+ "\t\treturn object1 == null ? object2 == null : object1.equals(object2);\n\t}\n}\n");
 
-		write(API + ".meta", k + "BeanMeta", "package " + API + ".meta;\n\n"
+		write(API + ".meta", klasse + "BeanMeta", "package " + API + ".meta;\n\n"
 				+ "import java.io.Serializable;\nimport java.math.BigDecimal;\n\n"
-				+ "/**\n * The field descriptions of " + k + "Bean.\n */\n"
-				+ "public class " + k + "BeanMeta implements BeanMeta, Serializable {\n\n" + constanten + "\n"
+				+ "/**\n * The field descriptions of " + klasse + "Bean.\n */\n"
+				+ "public class " + klasse + "BeanMeta implements BeanMeta, Serializable {\n\n" + constanten + "\n"
 				+ "\tstatic final BeanFieldMeta[] beanFieldMeta = {\n" + meta + " };\n\n"
 				+ "\tpublic BeanFieldMeta[] getBeanFieldMeta() {\n\t\treturn beanFieldMeta;\n\t}\n\n"
 				+ "\tpublic BeanFieldMeta getBeanFieldMeta(String name) {\n"

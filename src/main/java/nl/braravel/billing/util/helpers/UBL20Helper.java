@@ -67,7 +67,7 @@ public class UBL20Helper extends BillingXMLHelper {
 
         // The schema sees the serialized bytes, not the DOM itself, so the xmlns attributes act as
         // real declarations.
-        Source xmlFile = new StreamSource(new ByteArrayInputStream(XMLHelper.getXMLAsByteArray(xml)));
+        Source xmlSource = new StreamSource(new ByteArrayInputStream(XMLHelper.getXMLAsByteArray(xml)));
         SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 
         // The schema file is read on every call and must be at UBL/Invoice-2.xsd under the
@@ -76,7 +76,7 @@ public class UBL20Helper extends BillingXMLHelper {
         Validator validator = schema.newValidator();
         try {
             Log.debug(XMLHelper.getXMLAsString(xml));
-            validator.validate(xmlFile);
+            validator.validate(xmlSource);
             Log.info("Document is valid");
             return true;
         } catch (SAXException e) {

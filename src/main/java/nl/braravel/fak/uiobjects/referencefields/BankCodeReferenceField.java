@@ -95,9 +95,9 @@ public class BankCodeReferenceField extends FISReferenceField
 	 * description. The lookup reads the field's current value; the argument is only checked for
 	 * null.
 	 */
-	public boolean isValid(Object previousObject) throws Exception
+	public boolean isValid(Object value) throws Exception
 	{
-		if (previousObject == null)
+		if (value == null)
 			return false;
 
 		FCALSTMAPI api = new FCALSTMAPI(BillingConnectionHelper.getAS400Connection());
@@ -289,13 +289,11 @@ public class BankCodeReferenceField extends FISReferenceField
 	 */
 	public void setValueAsString(String value)
 	{
-		String formattedValue = null;
 		if (value  != null)
 		{
 			if (value.trim().length() > 0 )
 			{
-				formattedValue = Formathelper.getFormattedNumber("00", Integer.parseInt(value));
-				super.setValueAsString(formattedValue);
+				super.setValueAsString(Formathelper.getFormattedNumber("00", Integer.parseInt(value)));
 			}
 			else
 				super.setValueAsString("");				
