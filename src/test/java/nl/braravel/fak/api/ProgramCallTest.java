@@ -79,7 +79,7 @@ class ProgramCallTest {
         for (int i = 0; i < setters.length; i++) {
             Object got = getter(out, setters[i]).invoke(out);
             if (got != null && !setters[i].getName().equals("setReturnCode"))
-                assertSame0(value(setters[i].getParameterTypes()[0], i), got, setters[i].getName());
+                assertSameValue(value(setters[i].getParameterTypes()[0], i), got, setters[i].getName());
         }
 
         if (bean != null) {
@@ -158,9 +158,9 @@ class ProgramCallTest {
 
     /** The accessors that the program's interface declares, in name order. */
     static Method[] accessors(FKFAPI api, String prefix) {
-        Class face = api.getClass().getInterfaces()[0];
-        return Arrays.stream(face.getMethods()).filter(m -> m.getName().startsWith(prefix)
-                && m.getDeclaringClass() == face).sorted(Comparator.comparing(Method::getName)).toArray(Method[]::new);
+        Class programInterface = api.getClass().getInterfaces()[0];
+        return Arrays.stream(programInterface.getMethods()).filter(m -> m.getName().startsWith(prefix)
+                && m.getDeclaringClass() == programInterface).sorted(Comparator.comparing(Method::getName)).toArray(Method[]::new);
     }
 
     static Method getter(FKFAPI api, Method setter) throws Exception {
@@ -173,7 +173,7 @@ class ProgramCallTest {
         return type == String.class ? chars.substring(i % 62, i % 62 + 1) : new BigDecimal(i % 19 - 9);
     }
 
-    static void assertSame0(Object expected, Object got, String name) {
+    static void assertSameValue(Object expected, Object got, String name) {
         if (expected instanceof BigDecimal)
             assertEquals(0, ((BigDecimal) expected).compareTo((BigDecimal) got), name + " gave " + got);
         else
