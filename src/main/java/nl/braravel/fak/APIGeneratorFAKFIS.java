@@ -25,9 +25,6 @@ public class APIGeneratorFAKFIS extends APIGenerator {
 	 * Takes no arguments; args is ignored.
 	 */
 	public static void main(String[] args) throws Exception {
-		
-		APIGeneratorFAKFIS apiGeneratorFAKFIS = new APIGeneratorFAKFIS();
-		
-		apiGeneratorFAKFIS.generate();
+		new APIGeneratorFAKFIS().generate();
 	}
 }

@@ -14,7 +14,7 @@ public class Dcale1Factory implements Serializable {
 	 * carries no connection with it.
 	 */
 	public Dcale1 getInstance() throws Exception {
-		return (Dcale1) new Dcale1Adapter(BillingConnectionHelper
+		return new Dcale1Adapter(BillingConnectionHelper
 				.getAS400Connection());
 	}
 }

@@ -275,8 +275,7 @@ public class ScreenHelper extends nl.braravel.billing.util.helpers.ScreenHelper{
         result.append("name=$2(");
             result.append("name=hstFNummer,labelwidth='145',height='22',width='224',left='7',top='4';");
         result.append("),labelwidth='145',height='55',width='967',left='-1',cssClass='headerPanel',top='-2';");
-        String layout = result.toString();
-    return layout;
+        return result.toString();
 }
 
     /**
@@ -322,8 +321,7 @@ public class ScreenHelper extends nl.braravel.billing.util.helpers.ScreenHelper{
      * reach another's.
      */
     public static Field getGebrIdField() {
-        Field gebrIDField = new Field("gebruikersID", "upper").setLength(10).setMaxLength(10);
-        return gebrIDField;
+        return new Field("gebruikersID", "upper").setLength(10).setMaxLength(10);
     }
 
     /**

@@ -35,7 +35,7 @@ public class Formathelper {
 	 * An amount in whole currency units as an XML Schema decimal with two decimals, e.g. 250 gives
 	 * "250.00".
 	 */
-	public static String getXSDDecimal(Long amount) {
-		return BigDecimal.valueOf(amount.longValue()).setScale(2).toPlainString();
+	public static String getXSDDecimal(long amount) {
+		return BigDecimal.valueOf(amount).setScale(2).toPlainString();
 	}
 }

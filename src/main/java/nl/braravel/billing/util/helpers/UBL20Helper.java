@@ -120,7 +120,7 @@ public class UBL20Helper extends BillingXMLHelper {
 			// Totale bedrag
 			String currency = "EUR";
 			Element legalMonetaryTotal = addElementToParent(root, "cac:LegalMonetaryTotal", null);
-			Element payableAmount = addElementToParent(legalMonetaryTotal, "cbc:PayableAmount", Formathelper.getXSDDecimal(Long.valueOf(factuur.getHstFTotaalFaktuurBedr())));
+			Element payableAmount = addElementToParent(legalMonetaryTotal, "cbc:PayableAmount", Formathelper.getXSDDecimal(factuur.getHstFTotaalFaktuurBedr()));
 			addAttribute(payableAmount, "currencyID", currency);
 
 			// Factuurregels
@@ -132,7 +132,7 @@ public class UBL20Helper extends BillingXMLHelper {
 
 				Element invoiceLine = addElementToParent(root, "cac:InvoiceLine");
 				addElementToParent(invoiceLine, "cbc:ID", factuurregel.getHstRRglNummer());
-				Element berekendBedrag = addElementToParent(invoiceLine, "cbc:LineExtensionAmount", Formathelper.getXSDDecimal(Long.valueOf(factuurregel.getHstRBerekendBedrag())));
+				Element berekendBedrag = addElementToParent(invoiceLine, "cbc:LineExtensionAmount", Formathelper.getXSDDecimal(factuurregel.getHstRBerekendBedrag()));
 				addAttribute(berekendBedrag, "currencyID", currency);
 
 				// The VAT record is looked up by administration, invoice number and the line's VAT
@@ -148,13 +148,13 @@ public class UBL20Helper extends BillingXMLHelper {
 				Element taxTotal = addElementToParent(invoiceLine, "cac:TaxTotal");
                 // The line's VAT amount is written here and again in TaxSubtotal, so the two
                 // amounts always agree.
-                Element taxAmount = addElementToParent(taxTotal, "cbc:TaxAmount", Formathelper.getXSDDecimal(Long.valueOf(factuurregel.getHstRBTWBedrag())));
+                Element taxAmount = addElementToParent(taxTotal, "cbc:TaxAmount", Formathelper.getXSDDecimal(factuurregel.getHstRBTWBedrag()));
 				addAttribute(taxAmount, "currencyID", currency);
 
 				Element taxSubtotal = addElementToParent(taxTotal, "cac:TaxSubtotal");
-				Element taxableAmount = addElementToParent(taxSubtotal, "cbc:TaxableAmount", Formathelper.getXSDDecimal(Long.valueOf(btwRegel.getHstBBTWGronslag())));
+				Element taxableAmount = addElementToParent(taxSubtotal, "cbc:TaxableAmount", Formathelper.getXSDDecimal(btwRegel.getHstBBTWGronslag()));
 				addAttribute(taxableAmount, "currencyID", currency);
-                taxAmount = addElementToParent(taxSubtotal, "cbc:TaxAmount", Formathelper.getXSDDecimal(Long.valueOf(factuurregel.getHstRBTWBedrag())));
+                taxAmount = addElementToParent(taxSubtotal, "cbc:TaxAmount", Formathelper.getXSDDecimal(factuurregel.getHstRBTWBedrag()));
                 addAttribute(taxAmount, "currencyID", currency);
 				Element taxCategory = addElementToParent(taxSubtotal, "cac:TaxCategory");
 				addElementToParent(taxCategory, "cbc:Percent", factuurregel.getHstRBTWPercentageAtr().toString());
@@ -164,7 +164,7 @@ public class UBL20Helper extends BillingXMLHelper {
 				addElementToParent(item, "cbc:Description", getDescription(factuurregel));
 
 				Element price = addElementToParent(invoiceLine, "cac:Price");
-                Element priceAmount = addElementToParent(price, "cbc:PriceAmount", Formathelper.getXSDDecimal(Long.valueOf(factuurregel.getHstRPrijs())));
+                Element priceAmount = addElementToParent(price, "cbc:PriceAmount", Formathelper.getXSDDecimal(factuurregel.getHstRPrijs()));
                 addAttribute(priceAmount, "currencyID", currency);
 				// The quantity is written as plain text without a unit attribute.
 				addElementToParent(price, "cbc:BaseQuantity", String.valueOf(HistorischeFactuurregelHelper.getAantal(factuurregel)));
@@ -264,7 +264,7 @@ public class UBL20Helper extends BillingXMLHelper {
 			el.appendChild(doc.createTextNode(((String) value).trim()));
 		}
 		else if (value instanceof Long) {
-			el.appendChild(doc.createTextNode(Long.toString(((Long) value).longValue()).trim()));
+			el.appendChild(doc.createTextNode(value.toString()));
 		}
 
 		parent.appendChild(el);

@@ -56,11 +56,9 @@ abstract class DBExtReferenceField extends FISReferenceField
                     }
                     else
                     {
-                        BigDecimal number = new BigDecimal("0");
-                        
                         try
                         {              
-                            number = new BigDecimal( getValue().trim() );
+                            BigDecimal number = new BigDecimal( getValue().trim() );
                             FCALDC2API api = new FCALDC2API( getAS400Connection() );
                             
                             if (getCompany()!=null)
@@ -221,7 +219,7 @@ abstract class DBExtReferenceField extends FISReferenceField
         // The flag keeps the change listener from repeating the lookup for a value taken from the
         // list.
         autoUpdateDescription = false;
-        setValue((bean.getPO_NR().toString().trim()));
+        setValue(bean.getPO_NR().toString().trim());
         setDescription(bean.getPO_ADRES1().trim());
         autoUpdateDescription = true;
     }
