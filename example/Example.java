@@ -97,9 +97,9 @@ public class Example {
 	}
 
 	/**
-	 * The UI framework's part for a bank-code lookup field. Echoed parameters give no rows, so the
-	 * host's bank codes come from an answer for FCALSTM on a stand-in of its own (ports 18478 and
-	 * 18477, beside the running one), which the connection is switched to.
+	 * Plays the UI framework's part for a bank-code lookup field. Echoed parameters give no rows, so
+	 * the host's bank codes come from an answer for FCALSTM on a stand-in of its own (ports 18478
+	 * and 18477, beside the running one), which the connection is switched to.
 	 */
 	static void bankCodeVoorbeeld() throws Exception {
 		final String[][] banken = { { "301", "Spaarbank" }, { "302", "Girobank" }, { "305", "Kas" } };

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Each field has one getter and one setter of the same type, either String or BigDecimal. Every
  * accessor declares the checked Exception, even a plain read, so callers must catch or rethrow it.
  * Dcame0Factory returns a Dcame0Adapter as this type, so any method added or changed here must
- * also be implemented there, or the factory stops compiling.
+ * also be implemented there, or Dcame0Adapter stops compiling.
  */
 public interface Dcame0 extends FKFAPI {
 	

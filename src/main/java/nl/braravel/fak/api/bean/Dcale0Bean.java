@@ -8,10 +8,10 @@ import nl.braravel.fak.api.Dcale0;
 
 /**
  * Serializable snapshot of one Dcale0 record. It holds the values the Dcale0 getters returned at
- * construction, and the setters below can change them afterwards. A new column needs six edits
+ * construction, and the setters below can change them afterwards. A new column needs seven edits
  * kept in step: the name constant, the field, the copy line in the constructor, the getter, the
- * setter and the comparison in equals(Object). If equals misses a field, two beans that differ
- * only in that field compare equal. If the constructor misses it, that field stays null.
+ * setter, the comparison in equals(Object) and the entry in hashCode(). If equals misses a field,
+ * two beans that differ only in that field compare equal. If the constructor misses it, that field stays null.
  */
 public class Dcale0Bean implements Serializable {
     /**

@@ -17,9 +17,9 @@ public class Dcame0Bean implements Serializable {
 
    /**
     * Each constant holds the name string for one property. A property exists in seven places: its
-    * constant, its field, its copy in the constructor, its getter, its setter and its check in
-    * equals. Adding or renaming one means changing all seven together, or the copy or the
-    * comparison silently drops that property.
+    * constant, its field, its copy in the constructor, its getter, its setter, its check in equals
+    * and its entry in hashCode. Adding or renaming one means changing all seven together, or the
+    * copy or the comparison silently drops that property.
     */
    public static final String PISTKD = "pISTKD";
    public static final String PIUSRU = "pIUSRU";

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  *
- * DCAM.E0
+ * DCAME0
  *
  */
 public class Dcame0BeanMeta implements BeanMeta,Serializable{

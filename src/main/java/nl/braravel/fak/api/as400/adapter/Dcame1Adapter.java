@@ -187,7 +187,7 @@ public class Dcame1Adapter extends PcmlAdapter implements Dcame1
 	public BigDecimal getPI_MUT() throws PcmlException
 	{
 		// The element name ends in '#', which a Java identifier cannot hold, so the method name
-		// drops it while the path keeps it. If this string is "tidied" to match the method name,
+		// drops it while the path keeps it. If this path is changed to match the method name,
 		// it points at an element the document does not have, and the failure shows up only at run
 		// time as a PcmlException.
 		return (BigDecimal)pcml.getValue("DCAME1.PIPARM.PI_MUT#");
