@@ -107,8 +107,8 @@ public class Example {
 		host.start();
 		host.answer("FCALSTM", new ProgramAnswer() {
 			public byte[][] answer(byte[][] parameters) {
-				String stk = ((String) new AS400Text(20, 37).toObject(parameters[7])).trim();
-				String key = "3" + ((String) new AS400Text(3, 37).toObject(parameters[6])).trim();
+				String stk = ((String) new AS400Text(20, HostStandIn.CCSID).toObject(parameters[7])).trim();
+				String key = "3" + ((String) new AS400Text(3, HostStandIn.CCSID).toObject(parameters[6])).trim();
 				String[] keys = new String[10], names = new String[10];
 				Arrays.fill(keys, "");
 				Arrays.fill(names, "");
@@ -123,10 +123,10 @@ public class Example {
 				if (!stk.startsWith("lees"))
 					return new byte[parameters.length][];
 				byte[][] reply = new byte[parameters.length][];
-				reply[10] = new AS400Text(1, 37).toBytes(count == 0 ? "N" : stk.equals("lees eerste") ? "E" : " ");
+				reply[10] = new AS400Text(1, HostStandIn.CCSID).toBytes(count == 0 ? "N" : stk.equals("lees eerste") ? "E" : " ");
 				reply[11] = new AS400PackedDecimal(3, 0).toBytes(new BigDecimal(count));
-				reply[12] = new AS400Array(new AS400Text(3, 37), 10).toBytes(keys);
-				reply[13] = new AS400Array(new AS400Text(30, 37), 10).toBytes(names);
+				reply[12] = new AS400Array(new AS400Text(3, HostStandIn.CCSID), 10).toBytes(keys);
+				reply[13] = new AS400Array(new AS400Text(30, HostStandIn.CCSID), 10).toBytes(names);
 				return reply;
 			}
 		});

@@ -26,9 +26,10 @@ import nl.braravel.billing.connection.BillingConnectionHelper;
 
 public class HostStandIn {
 
-	private static final Charset EBCDIC = Charset.forName("IBM037");
+	/** The host's text: CCSID 37, in which a ProgramAnswer reads and writes text too. */
+	public static final Charset EBCDIC = Charset.forName("IBM037");
 
-	private static final int CCSID = 37;
+	public static final int CCSID = 37;
 
 	private final int signonPort;
 

@@ -113,12 +113,12 @@ class ProgramCallTest {
         Ffkxupr api = new FfkxuprAdapter(as400());
         api.setGEBRID("JANSEN");
         try {
-            host.answer("FFKXUPR", parameters -> new byte[][] { new AS400Text(7, 37).toBytes("FKS0642"), null });
+            host.answer("FFKXUPR", parameters -> new byte[][] { new AS400Text(7, HostStandIn.CCSID).toBytes("FKS0642"), null });
             UserErrorMessage e = assertThrows(UserErrorMessage.class,
                     () -> api.execute(new FfkxuprReturnCodeHandler(api.getGEBRID())));
             assertEquals("Gebruiker \"JANSEN\" is niet bekend.", e.getMessage());
 
-            host.answer("FFKXUPR", parameters -> new byte[][] { new AS400Text(7, 37).toBytes("FKS0001"), null });
+            host.answer("FFKXUPR", parameters -> new byte[][] { new AS400Text(7, HostStandIn.CCSID).toBytes("FKS0001"), null });
             Exception other = assertThrows(Exception.class, () -> api.execute(new FfkxuprReturnCodeHandler("JANSEN")));
             assertEquals("FFKXUPR ended with return code FKS0001", other.getMessage());
         } finally {
@@ -170,7 +170,7 @@ class ProgramCallTest {
     /** A value that fits the shortest field: one character of 62, or a packed digit of 19. */
     static Object value(Class type, int i) {
         String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-        return type == String.class ? chars.substring(i % 62, i % 62 + 1) : new BigDecimal(i % 19 - 9);
+        return type == String.class ? String.valueOf(chars.charAt(i % chars.length())) : new BigDecimal(i % 19 - 9);
     }
 
     static void assertSameValue(Object expected, Object got, String name) {

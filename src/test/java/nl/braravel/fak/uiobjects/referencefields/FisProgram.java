@@ -1,7 +1,6 @@
 package nl.braravel.fak.uiobjects.referencefields;
 
 import java.math.BigDecimal;
-import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -10,6 +9,7 @@ import java.util.List;
 import com.ibm.as400.access.AS400PackedDecimal;
 import com.ibm.as400.access.AS400Text;
 
+import as400.standin.HostStandIn;
 import as400.standin.ProgramAnswer;
 import as400.standin.TestHost;
 
@@ -32,7 +32,7 @@ class FisProgram implements ProgramAnswer {
 	}
 
 	String text(int call, int parameter) {
-		return new String(calls.get(call)[parameter], Charset.forName("IBM037")).trim();
+		return new String(calls.get(call)[parameter], HostStandIn.EBCDIC).trim();
 	}
 
 	long number(int call, int parameter) {
@@ -48,7 +48,7 @@ class FisProgram implements ProgramAnswer {
 			names[i] = keysAndNames[2 * i + 1];
 		}
 		byte[][] block = new byte[14][];
-		block[10] = new AS400Text(1, 37).toBytes(rtc);
+		block[10] = new AS400Text(1, HostStandIn.CCSID).toBytes(rtc);
 		block[11] = packed(3, keysAndNames.length / 2);
 		block[12] = texts(3, keys);
 		block[13] = texts(30, names);
@@ -64,7 +64,7 @@ class FisProgram implements ProgramAnswer {
 			names[i] = i < numbers.length ? "Naam " + numbers[i] : "";
 		}
 		byte[][] block = new byte[16][];
-		block[7] = new AS400Text(1, 37).toBytes(rtc);
+		block[7] = new AS400Text(1, HostStandIn.CCSID).toBytes(rtc);
 		block[8] = packed(3, numbers.length);
 		block[9] = nrs;
 		block[10] = texts(10, new String[10]);
@@ -81,7 +81,7 @@ class FisProgram implements ProgramAnswer {
 	private static byte[] texts(int length, String[] values) {
 		byte[] bytes = new byte[0];
 		for (String value : values)
-			bytes = concat(bytes, new AS400Text(length, 37).toBytes(value == null ? "" : value));
+			bytes = concat(bytes, new AS400Text(length, HostStandIn.CCSID).toBytes(value == null ? "" : value));
 		return bytes;
 	}
 
