@@ -125,6 +125,6 @@ public interface FAK400Versie extends BusinessObject {
    /**
     * Takes the same bean type that getDataBean and getFAK400VersieDataBean return.
     */
-   void update(FAK400VersieDataBean db) throws Exception;
+   void update(FAK400VersieDataBean dataBean) throws Exception;
 
 }
