@@ -2,7 +2,8 @@
  * Stand-in for the IBM i host that the programs run on: a server on 127.0.0.1 that speaks jt400's
  * sign-on and remote-command services. It accepts any user and password and answers a program
  * call by returning each output or inout parameter as it was sent, unless answer() gave that
- * program a ProgramAnswer. Calls of QSYS/QWCRSVAL (which jt400 makes itself) are always returned unchanged.
+ * program a ProgramAnswer. Calls of QSYS/QWCRSVAL (which jt400 makes itself) are always returned
+ * unchanged.
  */
 package as400.standin;
 
